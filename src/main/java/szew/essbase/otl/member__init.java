@@ -204,7 +204,12 @@ public static void load() {
 	if (!((((Symbol) NS_SYM).equals((CLOJURE_CORE_SYM))))) {
 		// runInTransaction may retry on a ref conflict, so the callable can run more than once and
 		// has to give the same result each time.
+		try {
 		LockingTransaction.runInTransaction((Callable)((new member$fn__3704())));
+		} catch (Exception e) {
+			// Rethrown unwrapped, so a failed transaction reaches the caller of require as it was.
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 	}
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ALIAS, SYM_STRING_P, STRING_P_VAR.getRawRoot());
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ALIASES, ALIASES_FORM, ((IFn) EVERY_IMPL_VAR.getRawRoot()).invoke(TUPLE_STRING_FORM, ((IFn) TUPLE_IMPL_VAR.getRawRoot()).invoke(STRING_TUPLE_PAIR, Tuple.create((Object) STRING_P_VAR.getRawRoot(), (Object) STRING_P_VAR.getRawRoot())), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, DESCRIBE_ALIASES_FORM, KW_INTO, PersistentArrayMap.EMPTY, KW_KFN, new member$fn__3707(), KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new member$fn__3709(), KW_KIND, MAP_P_VAR.getRawRoot(), KW_KIND_FORM, MAP_P_SYM}), (Object) null));

@@ -1,0 +1,18 @@
+package szew.essbase.otl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** A :pred-exprs of ::member, (fn [%] (contains? % :data-storage)). */
+public final class member$fn__3738 extends AFunction {
+
+public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
+public static final Keyword KW_DATA_STORAGE_PLAIN = (Keyword) RT.keyword((String) null, "data-storage");
+
+public Object invoke(Object x) {
+	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_DATA_STORAGE_PLAIN);
+}
+}
