@@ -205,7 +205,7 @@ public static void load() {
 		// runInTransaction may retry on a ref conflict, so the callable can run more than once and
 		// has to give the same result each time.
 		try {
-		LockingTransaction.runInTransaction((Callable)((new member$fn__3704())));
+			LockingTransaction.runInTransaction((Callable)((new member$fn__3704())));
 		} catch (Exception e) {
 			// Rethrown unwrapped, so a failed transaction reaches the caller of require as it was.
 			throw clojure.lang.Util.sneakyThrow(e);
