@@ -68,12 +68,12 @@ public static AFn MAP_P_SYM_ATTR;
 public static Keyword KW_CONSOLIDATION;
 public static Object CONSOLIDATION_FORM;
 public static Var OR_SPEC_IMPL_VAR;
-public static AFn KNOWN_FUTURE_PAIR;
+public static AFn CONSOLIDATION_OR_KEYS;
 public static AFn CONSOLIDATION_PAIR;
 public static AFn CONSOLIDATION_SET;
 public static Keyword KW_DATA_STORAGE;
 public static Object DATA_STORAGE_FORM;
-public static AFn KNOWN_FUTURE_PAIR_2;
+public static AFn DATA_STORAGE_OR_KEYS;
 public static AFn DATA_STORAGE_PAIR;
 public static AFn DATA_STORAGE_SET;
 public static Keyword KW_DIMENSION;
@@ -109,31 +109,31 @@ public static AFn PARENT_PAIR;
 public static Keyword KW_PATH;
 public static Object PATH_FORM;
 public static Keyword KW_SHARED_MEMBER;
-public static AFn SYM_BOOLEAN_P_2;
+public static AFn SYM_BOOLEAN_P_SHARED;
 public static Keyword KW_TAG;
 public static AFn TAG_SET;
-public static AFn TAG_SET_2;
+public static AFn TAG_PRED_SET;
 public static Keyword KW_CONTAINED;
 public static Object CONTAINED_FORM;
 public static AFn SYM_KEYWORD_P;
 public static Var KEYWORD_P_VAR;
-public static Object CONTAINED_FORM_2;
+public static Object DESCRIBE_CONTAINED_FORM;
 public static Var VEC_VAR;
 public static AFn SYM_VEC;
 public static Keyword KW_STORAGE_CATEGORY;
 public static Object STORAGE_CATEGORY_FORM;
 public static Object STORAGE_OR_FORM;
-public static AFn STORAGE_PAIR;
+public static AFn STORAGE_OR_KEYS;
 public static AFn STORAGE_VALUES_PAIR;
 public static AFn ATTRIBUTE_SET;
 public static Keyword KW_TIME_BALANCE;
 public static Object TIME_BALANCE_FORM;
 public static Object TIME_BALANCE_OR_FORM;
-public static AFn KNOWN_FUTURE_PAIR_4;
+public static AFn TIME_BALANCE_OR_KEYS;
 public static AFn TIME_BALANCE_PAIR;
 public static AFn TIME_BALANCE_SET;
 public static Keyword KW_TWO_PASS_CALC;
-public static AFn SYM_BOOLEAN_P_3;
+public static AFn SYM_BOOLEAN_P_TWO_PASS;
 public static Keyword KW_UDA;
 public static Object UDA_FORM;
 public static AFn UDA_PAIR;
@@ -143,7 +143,7 @@ public static Var EVERY_P_VAR;
 public static Keyword KW_VARIANCE_REPORTING;
 public static Object VARIANCE_FORM;
 public static Object VARIANCE_OR_FORM;
-public static AFn KNOWN_FUTURE_PAIR_5;
+public static AFn VARIANCE_OR_KEYS;
 public static AFn VARIANCE_PAIR;
 public static AFn VARIANCE_SET;
 public static Keyword KW_ROOT;
@@ -157,7 +157,7 @@ public static Keyword KW_PRED_EXPRS;
 public static Keyword KW_KEYS_PRED;
 public static Keyword KW_OPT_KEYS;
 public static Keyword KW_REQ_SPECS;
-public static AFn MEMBERS_KEY_TUPLE_2;
+public static AFn MEMBERS_SPEC_TUPLE;
 public static Keyword KW_REQ;
 public static Keyword KW_REQ_KEYS;
 public static AFn MEMBERS_TUPLE_PLAIN;
@@ -168,13 +168,13 @@ public static Keyword KW_OPT;
 public static Keyword KW_MISC;
 public static AFn SYM_ANY_P;
 public static Var ANY_P_VAR;
-public static Object ROOT_KEYS_FORM;
+public static Object MEMBER_FORM;
 public static AFn REQ_UN_KEYS;
 public static AFn OPT_UN_KEYS;
 public static AFn OPT_UN_KEYS_PLAIN;
-public static AFn REQ_UN_KEYS_2;
+public static AFn REQ_SPEC_KEYS;
 public static AFn REQ_UN_KEYS_PLAIN;
-public static AFn OPT_UN_KEYS_2;
+public static AFn OPT_SPEC_KEYS;
 public static AFn KEY_PRED_VECTOR;
 /**
  * Root is set to the keys of a record built by map->OutlineMember from nil. Building from nil
@@ -214,8 +214,8 @@ public static void load() {
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ALIAS, SYM_STRING_P, STRING_P_VAR.getRawRoot());
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ALIASES, ALIASES_FORM, ((IFn) EVERY_IMPL_VAR.getRawRoot()).invoke(TUPLE_STRING_FORM, ((IFn) TUPLE_IMPL_VAR.getRawRoot()).invoke(STRING_TUPLE_PAIR, Tuple.create((Object) STRING_P_VAR.getRawRoot(), (Object) STRING_P_VAR.getRawRoot())), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, DESCRIBE_ALIASES_FORM, KW_INTO, PersistentArrayMap.EMPTY, KW_KFN, new member$fn__3707(), KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new member$fn__3709(), KW_KIND, MAP_P_VAR.getRawRoot(), KW_KIND_FORM, MAP_P_SYM}), (Object) null));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ATTRIBUTES, ATTRIBUTES_FORM, ((IFn) EVERY_IMPL_VAR.getRawRoot()).invoke(ATTRIBUTES_TUPLE_FORM, ((IFn) TUPLE_IMPL_VAR.getRawRoot()).invoke(ATTRIBUTES_PAIR, Tuple.create((Object) STRING_P_VAR.getRawRoot(), (Object) STRING_P_VAR.getRawRoot())), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, DESCRIBE_ATTRIBUTES_FORM, KW_INTO, PersistentArrayMap.EMPTY, KW_KFN, new member$fn__3712(), KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new member$fn__3714(), KW_KIND, MAP_P_VAR.getRawRoot(), KW_KIND_FORM, MAP_P_SYM_ATTR}), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_CONSOLIDATION, CONSOLIDATION_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(KNOWN_FUTURE_PAIR, CONSOLIDATION_PAIR, Tuple.create((Object) CONSOLIDATION_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_DATA_STORAGE, DATA_STORAGE_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(KNOWN_FUTURE_PAIR_2, DATA_STORAGE_PAIR, Tuple.create((Object) DATA_STORAGE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_CONSOLIDATION, CONSOLIDATION_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(CONSOLIDATION_OR_KEYS, CONSOLIDATION_PAIR, Tuple.create((Object) CONSOLIDATION_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_DATA_STORAGE, DATA_STORAGE_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(DATA_STORAGE_OR_KEYS, DATA_STORAGE_PAIR, Tuple.create((Object) DATA_STORAGE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_DIMENSION, DIMENSION_FORM, ((IFn) AND_SPEC_IMPL_VAR.getRawRoot()).invoke(DIMENSION_PAIR, Tuple.create(STRING_P_VAR.getRawRoot(), ((IFn) COMPLEMENT_VAR.getRawRoot()).invoke(EMPTY_VAR.getRawRoot())), (Object) null));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_GENERATION, GENERATION_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(GENERATION_AND_FORM, ((IFn) AND_SPEC_IMPL_VAR.getRawRoot()).invoke(GENERATION_PAIR, Tuple.create((Object) INT_P_VAR.getRawRoot(), (Object) POS_P_VAR.getRawRoot()), (Object) null), (Object) null));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_LEVEL0, SYM_BOOLEAN_P, BOOLEAN_P_VAR.getRawRoot());
@@ -224,17 +224,17 @@ public static void load() {
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_NAME, NAME_FORM, ((IFn) AND_SPEC_IMPL_VAR.getRawRoot()).invoke(NAME_PAIR, Tuple.create(STRING_P_VAR.getRawRoot(), ((IFn) COMPLEMENT_VAR.getRawRoot()).invoke(EMPTY_VAR.getRawRoot())), (Object) null));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_PARENT, PARENT_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(PARENT_AND_FORM, ((IFn) AND_SPEC_IMPL_VAR.getRawRoot()).invoke(PARENT_PAIR, Tuple.create(STRING_P_VAR.getRawRoot(), ((IFn) COMPLEMENT_VAR.getRawRoot()).invoke(EMPTY_VAR.getRawRoot())), (Object) null), (Object) null));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_PATH, PATH_FORM, ((IFn) REP_IMPL_VAR.getRawRoot()).invoke(KW_NAME, KW_NAME));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_SHARED_MEMBER, SYM_BOOLEAN_P_2, BOOLEAN_P_VAR.getRawRoot());
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_TAG, TAG_SET, TAG_SET_2);
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_CONTAINED, CONTAINED_FORM, ((IFn) EVERY_IMPL_VAR.getRawRoot()).invoke(SYM_KEYWORD_P, KEYWORD_P_VAR.getRawRoot(), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, CONTAINED_FORM_2, KW_INTO, PersistentVector.EMPTY, KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new member$fn__3717(), KW_KIND, VEC_VAR.getRawRoot(), KW_KIND_FORM, SYM_VEC}), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_STORAGE_CATEGORY, STORAGE_CATEGORY_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(STORAGE_OR_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(STORAGE_PAIR, STORAGE_VALUES_PAIR, Tuple.create((Object) ATTRIBUTE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_TIME_BALANCE, TIME_BALANCE_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(TIME_BALANCE_OR_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(KNOWN_FUTURE_PAIR_4, TIME_BALANCE_PAIR, Tuple.create((Object) TIME_BALANCE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_TWO_PASS_CALC, SYM_BOOLEAN_P_3, BOOLEAN_P_VAR.getRawRoot());
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_SHARED_MEMBER, SYM_BOOLEAN_P_SHARED, BOOLEAN_P_VAR.getRawRoot());
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_TAG, TAG_SET, TAG_PRED_SET);
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_CONTAINED, CONTAINED_FORM, ((IFn) EVERY_IMPL_VAR.getRawRoot()).invoke(SYM_KEYWORD_P, KEYWORD_P_VAR.getRawRoot(), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, DESCRIBE_CONTAINED_FORM, KW_INTO, PersistentVector.EMPTY, KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new member$fn__3717(), KW_KIND, VEC_VAR.getRawRoot(), KW_KIND_FORM, SYM_VEC}), (Object) null));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_STORAGE_CATEGORY, STORAGE_CATEGORY_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(STORAGE_OR_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(STORAGE_OR_KEYS, STORAGE_VALUES_PAIR, Tuple.create((Object) ATTRIBUTE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null), (Object) null));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_TIME_BALANCE, TIME_BALANCE_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(TIME_BALANCE_OR_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(TIME_BALANCE_OR_KEYS, TIME_BALANCE_PAIR, Tuple.create((Object) TIME_BALANCE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null), (Object) null));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_TWO_PASS_CALC, SYM_BOOLEAN_P_TWO_PASS, BOOLEAN_P_VAR.getRawRoot());
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_UDA, UDA_FORM, ((IFn) AND_SPEC_IMPL_VAR.getRawRoot()).invoke(UDA_PAIR, Tuple.create((Object) SET_P_VAR.getRawRoot(), (Object) ((IFn) PARTIAL_VAR.getRawRoot()).invoke(EVERY_P_VAR.getRawRoot(), STRING_P_VAR.getRawRoot())), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_VARIANCE_REPORTING, VARIANCE_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(VARIANCE_OR_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(KNOWN_FUTURE_PAIR_5, VARIANCE_PAIR, Tuple.create((Object) VARIANCE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null), (Object) null));
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ROOT, ROOT_FORM, ((IFn) MAP_SPEC_IMPL_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {KW_REQ_UN, MEMBERS_KEY_TUPLE, KW_OPT_UN, null, KW_GFN, null, KW_PRED_EXPRS, Tuple.create(new member$fn__3720(), new member$fn__3722()), KW_KEYS_PRED, new member$fn__3724(), KW_OPT_KEYS, PersistentVector.EMPTY, KW_REQ_SPECS, MEMBERS_KEY_TUPLE_2, KW_REQ, null, KW_REQ_KEYS, MEMBERS_TUPLE_PLAIN, KW_OPT_SPECS, PersistentVector.EMPTY, KW_PRED_FORMS, ROOT_PRED_PAIR, KW_OPT, null})));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_VARIANCE_REPORTING, VARIANCE_FORM, ((IFn) NILABLE_IMPL_VAR.getRawRoot()).invoke(VARIANCE_OR_FORM, ((IFn) OR_SPEC_IMPL_VAR.getRawRoot()).invoke(VARIANCE_OR_KEYS, VARIANCE_PAIR, Tuple.create((Object) VARIANCE_SET, (Object) STRING_P_VAR.getRawRoot()), (Object) null), (Object) null));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_ROOT, ROOT_FORM, ((IFn) MAP_SPEC_IMPL_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {KW_REQ_UN, MEMBERS_KEY_TUPLE, KW_OPT_UN, null, KW_GFN, null, KW_PRED_EXPRS, Tuple.create(new member$fn__3720(), new member$fn__3722()), KW_KEYS_PRED, new member$fn__3724(), KW_OPT_KEYS, PersistentVector.EMPTY, KW_REQ_SPECS, MEMBERS_SPEC_TUPLE, KW_REQ, null, KW_REQ_KEYS, MEMBERS_TUPLE_PLAIN, KW_OPT_SPECS, PersistentVector.EMPTY, KW_PRED_FORMS, ROOT_PRED_PAIR, KW_OPT, null})));
 	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_MISC, SYM_ANY_P, ANY_P_VAR.getRawRoot());
-	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_MEMBER, ROOT_KEYS_FORM, ((IFn) MAP_SPEC_IMPL_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {KW_REQ_UN, REQ_UN_KEYS, KW_OPT_UN, OPT_UN_KEYS, KW_GFN, null, KW_PRED_EXPRS, RT.vector(new Object[] {new member$fn__3728(), new member$fn__3730(), new member$fn__3732(), new member$fn__3734(), new member$fn__3736(), new member$fn__3738(), new member$fn__3740(), new member$fn__3742(), new member$fn__3744(), new member$fn__3746(), new member$fn__3748(), new member$fn__3750(), new member$fn__3752(), new member$fn__3754()}), KW_KEYS_PRED, new member$fn__3756(), KW_OPT_KEYS, OPT_UN_KEYS_PLAIN, KW_REQ_SPECS, REQ_UN_KEYS_2, KW_REQ, null, KW_REQ_KEYS, REQ_UN_KEYS_PLAIN, KW_OPT_SPECS, OPT_UN_KEYS_2, KW_PRED_FORMS, KEY_PRED_VECTOR, KW_OPT, null})));
+	((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(KW_MEMBER, MEMBER_FORM, ((IFn) MAP_SPEC_IMPL_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {KW_REQ_UN, REQ_UN_KEYS, KW_OPT_UN, OPT_UN_KEYS, KW_GFN, null, KW_PRED_EXPRS, RT.vector(new Object[] {new member$fn__3728(), new member$fn__3730(), new member$fn__3732(), new member$fn__3734(), new member$fn__3736(), new member$fn__3738(), new member$fn__3740(), new member$fn__3742(), new member$fn__3744(), new member$fn__3746(), new member$fn__3748(), new member$fn__3750(), new member$fn__3752(), new member$fn__3754()}), KW_KEYS_PRED, new member$fn__3756(), KW_OPT_KEYS, OPT_UN_KEYS_PLAIN, KW_REQ_SPECS, REQ_SPEC_KEYS, KW_REQ, null, KW_REQ_KEYS, REQ_UN_KEYS_PLAIN, KW_OPT_SPECS, OPT_SPEC_KEYS, KW_PRED_FORMS, KEY_PRED_VECTOR, KW_OPT, null})));
 	// Runs after every spec is registered and before member-keys is bound. The binding that
 	// follows calls map->OutlineMember, so that var must already hold a function at this point.
 	new member$fn__3772().invoke();
@@ -294,14 +294,14 @@ public static void __init0() {
 	// Branch keys, in the same order as the branch forms and predicates passed beside them. The
 	// n-th key, form and predicate describe one branch, so reordering one of the three without the
 	// others mislabels conformed values.
-	KNOWN_FUTURE_PAIR = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
+	CONSOLIDATION_OR_KEYS = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
 	CONSOLIDATION_PAIR = (AFn)(Tuple.create(PersistentHashSet.create(new Object[] {"*", "~", "/", "-", "^", "+"}), Symbol.intern("clojure.core", "string?")));
 	CONSOLIDATION_SET = (AFn)(PersistentHashSet.create(new Object[] {"*", "~", "/", "-", "^", "+"}));
 	KW_DATA_STORAGE = (Keyword) RT.keyword("szew.essbase.otl.member", "data-storage");
 	// Same :known / :future? split as consolidation, over the six storage names; an unlisted
 	// string still conforms, under :future?.
 	DATA_STORAGE_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"StoreData", "DynamicCalcAndStore", "LabelOnly", "ShareData", "DynamicCalc", "NeverShare"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}));
-	KNOWN_FUTURE_PAIR_2 = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
+	DATA_STORAGE_OR_KEYS = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
 	DATA_STORAGE_PAIR = (AFn)(Tuple.create(PersistentHashSet.create(new Object[] {"StoreData", "DynamicCalcAndStore", "LabelOnly", "ShareData", "DynamicCalc", "NeverShare"}), Symbol.intern("clojure.core", "string?")));
 	DATA_STORAGE_SET = (AFn)(PersistentHashSet.create(new Object[] {"StoreData", "DynamicCalcAndStore", "LabelOnly", "ShareData", "DynamicCalc", "NeverShare"}));
 	KW_DIMENSION = (Keyword) RT.keyword("szew.essbase.otl.member", "dimension");
@@ -351,40 +351,40 @@ public static void __init0() {
 	// path.
 	PATH_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "*"), RT.keyword("szew.essbase.otl.member", "name")}));
 	KW_SHARED_MEMBER = (Keyword) RT.keyword("szew.essbase.otl.member", "shared-member");
-	SYM_BOOLEAN_P_2 = (AFn)(Symbol.intern("clojure.core", "boolean?"));
+	SYM_BOOLEAN_P_SHARED = (AFn)(Symbol.intern("clojure.core", "boolean?"));
 	KW_TAG = (Keyword) RT.keyword("szew.essbase.otl.member", "tag");
 	// The set acts as the predicate, so only the unqualified keyword :Member passes; :member and
-	// "Member" fail. TAG_SET_2 is an equal set passed as the predicate, while this one is the
+	// "Member" fail. TAG_PRED_SET is an equal set passed as the predicate, while this one is the
 	// recorded form.
 	TAG_SET = (AFn)(PersistentHashSet.create(new Object[] {RT.keyword((String) null, "Member")}));
-	TAG_SET_2 = (AFn)(PersistentHashSet.create(new Object[] {RT.keyword((String) null, "Member")}));
+	TAG_PRED_SET = (AFn)(PersistentHashSet.create(new Object[] {RT.keyword((String) null, "Member")}));
 	KW_CONTAINED = (Keyword) RT.keyword("szew.essbase.otl.member", "contained");
 	// Every element must be a keyword; :into [] makes the conformed result a vector.
 	CONTAINED_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "keyword?"), RT.keyword((String) null, "into"), Tuple.create(), RT.keyword((String) null, "kind"), Symbol.intern("clojure.core", "vec")}));
 	SYM_KEYWORD_P = (AFn)(Symbol.intern((String) null, "keyword?"));
 	KEYWORD_P_VAR = (Var)RT.var("clojure.core", "keyword?");
-	CONTAINED_FORM_2 = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "keyword?"), RT.keyword((String) null, "into"), Tuple.create(), RT.keyword((String) null, "kind"), Symbol.intern("clojure.core", "vec")}));
+	DESCRIBE_CONTAINED_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "coll-of"), Symbol.intern("clojure.core", "keyword?"), RT.keyword((String) null, "into"), Tuple.create(), RT.keyword((String) null, "kind"), Symbol.intern("clojure.core", "vec")}));
 	VEC_VAR = (Var)RT.var("clojure.core", "vec");
 	SYM_VEC = (AFn)(Symbol.intern("clojure.core", "vec"));
 	KW_STORAGE_CATEGORY = (Keyword) RT.keyword("szew.essbase.otl.member", "storage-category");
 	// nil, "Attribute" tagged :known, or any other string tagged :future?.
 	STORAGE_CATEGORY_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "nilable"), PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"Attribute"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}))}));
 	STORAGE_OR_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"Attribute"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}));
-	STORAGE_PAIR = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
+	STORAGE_OR_KEYS = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
 	STORAGE_VALUES_PAIR = (AFn)(Tuple.create(PersistentHashSet.create(new Object[] {"Attribute"}), Symbol.intern("clojure.core", "string?")));
 	ATTRIBUTE_SET = (AFn)(PersistentHashSet.create(new Object[] {"Attribute"}));
 	KW_TIME_BALANCE = (Keyword) RT.keyword("szew.essbase.otl.member", "time-balance");
 	// nil, one of "Average", "Last" or "First" tagged :known, or any other string tagged :future?.
 	TIME_BALANCE_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "nilable"), PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"Average", "Last", "First"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}))}));
 	TIME_BALANCE_OR_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"Average", "Last", "First"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}));
-	KNOWN_FUTURE_PAIR_4 = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
+	TIME_BALANCE_OR_KEYS = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
 }
 
 public static void __init1() {
 	TIME_BALANCE_PAIR = (AFn)(Tuple.create(PersistentHashSet.create(new Object[] {"Average", "Last", "First"}), Symbol.intern("clojure.core", "string?")));
 	TIME_BALANCE_SET = (AFn)(PersistentHashSet.create(new Object[] {"Average", "Last", "First"}));
 	KW_TWO_PASS_CALC = (Keyword) RT.keyword("szew.essbase.otl.member", "two-pass-calc");
-	SYM_BOOLEAN_P_3 = (AFn)(Symbol.intern("clojure.core", "boolean?"));
+	SYM_BOOLEAN_P_TWO_PASS = (AFn)(Symbol.intern("clojure.core", "boolean?"));
 	KW_UDA = (Keyword) RT.keyword("szew.essbase.otl.member", "uda");
 	// A set whose elements are all strings. An empty set passes because every? is true on an empty
 	// collection, and a vector of strings fails set?.
@@ -397,7 +397,7 @@ public static void __init1() {
 	// nil, "Income" or "Expense" tagged :known, or any other string tagged :future?.
 	VARIANCE_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "nilable"), PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"Income", "Expense"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}))}));
 	VARIANCE_OR_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "or"), RT.keyword((String) null, "known"), PersistentHashSet.create(new Object[] {"Income", "Expense"}), RT.keyword((String) null, "future?"), Symbol.intern("clojure.core", "string?")}));
-	KNOWN_FUTURE_PAIR_5 = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
+	VARIANCE_OR_KEYS = (AFn)(Tuple.create(RT.keyword((String) null, "known"), RT.keyword((String) null, "future?")));
 	VARIANCE_PAIR = (AFn)(Tuple.create(PersistentHashSet.create(new Object[] {"Income", "Expense"}), Symbol.intern("clojure.core", "string?")));
 	VARIANCE_SET = (AFn)(PersistentHashSet.create(new Object[] {"Income", "Expense"}));
 	KW_ROOT = (Keyword) RT.keyword("szew.essbase.otl.member", "root");
@@ -413,7 +413,7 @@ public static void __init1() {
 	KW_KEYS_PRED = (Keyword) RT.keyword((String) null, "keys-pred");
 	KW_OPT_KEYS = (Keyword) RT.keyword((String) null, "opt-keys");
 	KW_REQ_SPECS = (Keyword) RT.keyword((String) null, "req-specs");
-	MEMBERS_KEY_TUPLE_2 = (AFn)(Tuple.create(RT.keyword("szew.essbase.otl.member", "members")));
+	MEMBERS_SPEC_TUPLE = (AFn)(Tuple.create(RT.keyword("szew.essbase.otl.member", "members")));
 	KW_REQ = (Keyword) RT.keyword((String) null, "req");
 	KW_REQ_KEYS = (Keyword) RT.keyword((String) null, "req-keys");
 	MEMBERS_TUPLE_PLAIN = (AFn)(Tuple.create(RT.keyword((String) null, "members")));
@@ -431,17 +431,17 @@ public static void __init1() {
 	// checked against the spec of the same name in this namespace. All 13 req-un keys must be
 	// present; the nine opt-un keys are checked only when present. A present :generation holding
 	// nil passes, while a present :dimension holding nil fails.
-	ROOT_KEYS_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String) null, "req-un"), RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "alias"), RT.keyword("szew.essbase.otl.member", "aliases"), RT.keyword("szew.essbase.otl.member", "attributes"), RT.keyword("szew.essbase.otl.member", "consolidation"), RT.keyword("szew.essbase.otl.member", "data-storage"), RT.keyword("szew.essbase.otl.member", "level0?"), RT.keyword("szew.essbase.otl.member", "members"), RT.keyword("szew.essbase.otl.member", "name"), RT.keyword("szew.essbase.otl.member", "shared-member"), RT.keyword("szew.essbase.otl.member", "tag"), RT.keyword("szew.essbase.otl.member", "contained"), RT.keyword("szew.essbase.otl.member", "two-pass-calc"), RT.keyword("szew.essbase.otl.member", "uda")}), RT.keyword((String) null, "opt-un"), RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "dimension"), RT.keyword("szew.essbase.otl.member", "generation"), RT.keyword("szew.essbase.otl.member", "member-formula"), RT.keyword("szew.essbase.otl.member", "parent"), RT.keyword("szew.essbase.otl.member", "path"), RT.keyword("szew.essbase.otl.member", "time-balance"), RT.keyword("szew.essbase.otl.member", "variance-reporting"), RT.keyword("szew.essbase.otl.member", "storage-category"), RT.keyword("szew.essbase.otl.member", "misc")})}));
-	// Qualified required keys. REQ_UN_KEYS_2 and REQ_UN_KEYS_PLAIN must list the same 13 names in
+	MEMBER_FORM = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String) null, "req-un"), RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "alias"), RT.keyword("szew.essbase.otl.member", "aliases"), RT.keyword("szew.essbase.otl.member", "attributes"), RT.keyword("szew.essbase.otl.member", "consolidation"), RT.keyword("szew.essbase.otl.member", "data-storage"), RT.keyword("szew.essbase.otl.member", "level0?"), RT.keyword("szew.essbase.otl.member", "members"), RT.keyword("szew.essbase.otl.member", "name"), RT.keyword("szew.essbase.otl.member", "shared-member"), RT.keyword("szew.essbase.otl.member", "tag"), RT.keyword("szew.essbase.otl.member", "contained"), RT.keyword("szew.essbase.otl.member", "two-pass-calc"), RT.keyword("szew.essbase.otl.member", "uda")}), RT.keyword((String) null, "opt-un"), RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "dimension"), RT.keyword("szew.essbase.otl.member", "generation"), RT.keyword("szew.essbase.otl.member", "member-formula"), RT.keyword("szew.essbase.otl.member", "parent"), RT.keyword("szew.essbase.otl.member", "path"), RT.keyword("szew.essbase.otl.member", "time-balance"), RT.keyword("szew.essbase.otl.member", "variance-reporting"), RT.keyword("szew.essbase.otl.member", "storage-category"), RT.keyword("szew.essbase.otl.member", "misc")})}));
+	// Qualified required keys. REQ_SPEC_KEYS and REQ_UN_KEYS_PLAIN must list the same 13 names in
 	// this order, because map-spec-impl pairs plain keys with spec names by position.
 	REQ_UN_KEYS = (AFn)(RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "alias"), RT.keyword("szew.essbase.otl.member", "aliases"), RT.keyword("szew.essbase.otl.member", "attributes"), RT.keyword("szew.essbase.otl.member", "consolidation"), RT.keyword("szew.essbase.otl.member", "data-storage"), RT.keyword("szew.essbase.otl.member", "level0?"), RT.keyword("szew.essbase.otl.member", "members"), RT.keyword("szew.essbase.otl.member", "name"), RT.keyword("szew.essbase.otl.member", "shared-member"), RT.keyword("szew.essbase.otl.member", "tag"), RT.keyword("szew.essbase.otl.member", "contained"), RT.keyword("szew.essbase.otl.member", "two-pass-calc"), RT.keyword("szew.essbase.otl.member", "uda")}));
 	OPT_UN_KEYS = (AFn)(RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "dimension"), RT.keyword("szew.essbase.otl.member", "generation"), RT.keyword("szew.essbase.otl.member", "member-formula"), RT.keyword("szew.essbase.otl.member", "parent"), RT.keyword("szew.essbase.otl.member", "path"), RT.keyword("szew.essbase.otl.member", "time-balance"), RT.keyword("szew.essbase.otl.member", "variance-reporting"), RT.keyword("szew.essbase.otl.member", "storage-category"), RT.keyword("szew.essbase.otl.member", "misc")}));
-	// Unqualified optional keys, paired by position with OPT_UN_KEYS_2 to find each key's spec, so
+	// Unqualified optional keys, paired by position with OPT_SPEC_KEYS to find each key's spec, so
 	// the two lists must keep the same order.
 	OPT_UN_KEYS_PLAIN = (AFn)(RT.vector(new Object[] {RT.keyword((String) null, "dimension"), RT.keyword((String) null, "generation"), RT.keyword((String) null, "member-formula"), RT.keyword((String) null, "parent"), RT.keyword((String) null, "path"), RT.keyword((String) null, "time-balance"), RT.keyword((String) null, "variance-reporting"), RT.keyword((String) null, "storage-category"), RT.keyword((String) null, "misc")}));
-	REQ_UN_KEYS_2 = (AFn)(RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "alias"), RT.keyword("szew.essbase.otl.member", "aliases"), RT.keyword("szew.essbase.otl.member", "attributes"), RT.keyword("szew.essbase.otl.member", "consolidation"), RT.keyword("szew.essbase.otl.member", "data-storage"), RT.keyword("szew.essbase.otl.member", "level0?"), RT.keyword("szew.essbase.otl.member", "members"), RT.keyword("szew.essbase.otl.member", "name"), RT.keyword("szew.essbase.otl.member", "shared-member"), RT.keyword("szew.essbase.otl.member", "tag"), RT.keyword("szew.essbase.otl.member", "contained"), RT.keyword("szew.essbase.otl.member", "two-pass-calc"), RT.keyword("szew.essbase.otl.member", "uda")}));
+	REQ_SPEC_KEYS = (AFn)(RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "alias"), RT.keyword("szew.essbase.otl.member", "aliases"), RT.keyword("szew.essbase.otl.member", "attributes"), RT.keyword("szew.essbase.otl.member", "consolidation"), RT.keyword("szew.essbase.otl.member", "data-storage"), RT.keyword("szew.essbase.otl.member", "level0?"), RT.keyword("szew.essbase.otl.member", "members"), RT.keyword("szew.essbase.otl.member", "name"), RT.keyword("szew.essbase.otl.member", "shared-member"), RT.keyword("szew.essbase.otl.member", "tag"), RT.keyword("szew.essbase.otl.member", "contained"), RT.keyword("szew.essbase.otl.member", "two-pass-calc"), RT.keyword("szew.essbase.otl.member", "uda")}));
 	REQ_UN_KEYS_PLAIN = (AFn)(RT.vector(new Object[] {RT.keyword((String) null, "alias"), RT.keyword((String) null, "aliases"), RT.keyword((String) null, "attributes"), RT.keyword((String) null, "consolidation"), RT.keyword((String) null, "data-storage"), RT.keyword((String) null, "level0?"), RT.keyword((String) null, "members"), RT.keyword((String) null, "name"), RT.keyword((String) null, "shared-member"), RT.keyword((String) null, "tag"), RT.keyword((String) null, "contained"), RT.keyword((String) null, "two-pass-calc"), RT.keyword((String) null, "uda")}));
-	OPT_UN_KEYS_2 = (AFn)(RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "dimension"), RT.keyword("szew.essbase.otl.member", "generation"), RT.keyword("szew.essbase.otl.member", "member-formula"), RT.keyword("szew.essbase.otl.member", "parent"), RT.keyword("szew.essbase.otl.member", "path"), RT.keyword("szew.essbase.otl.member", "time-balance"), RT.keyword("szew.essbase.otl.member", "variance-reporting"), RT.keyword("szew.essbase.otl.member", "storage-category"), RT.keyword("szew.essbase.otl.member", "misc")}));
+	OPT_SPEC_KEYS = (AFn)(RT.vector(new Object[] {RT.keyword("szew.essbase.otl.member", "dimension"), RT.keyword("szew.essbase.otl.member", "generation"), RT.keyword("szew.essbase.otl.member", "member-formula"), RT.keyword("szew.essbase.otl.member", "parent"), RT.keyword("szew.essbase.otl.member", "path"), RT.keyword("szew.essbase.otl.member", "time-balance"), RT.keyword("szew.essbase.otl.member", "variance-reporting"), RT.keyword("szew.essbase.otl.member", "storage-category"), RT.keyword("szew.essbase.otl.member", "misc")}));
 	// Fourteen printed checks: map? followed by one contains? per required key, in the order of
 	// REQ_UN_KEYS_PLAIN. They match, by position, the fourteen predicate functions load() passes
 	// for ::member, so adding a required key means adding to both.
