@@ -18,7 +18,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  See namespace doc for description.
@@ -201,11 +200,11 @@ public static void load() {
 	new member$loading__6737__auto____3702().invoke();
 	// Symbol equality compares namespace and name only, so the metadata on NS_SYM does not affect
 	// this check. The transaction is skipped only when the namespace being loaded is clojure.core.
-	if (!((((Symbol) NS_SYM).equals((CLOJURE_CORE_SYM))))) {
+	if (!((Symbol) NS_SYM).equals(CLOJURE_CORE_SYM)) {
 		// runInTransaction may retry on a ref conflict, so the callable can run more than once and
 		// has to give the same result each time.
 		try {
-			LockingTransaction.runInTransaction((Callable)((new member$fn__3704())));
+			LockingTransaction.runInTransaction(new member$fn__3704());
 		} catch (Exception e) {
 			// Rethrown unwrapped, so a failed transaction reaches the caller of require as it was.
 			throw clojure.lang.Util.sneakyThrow(e);
@@ -238,8 +237,8 @@ public static void load() {
 	// Runs after every spec is registered and before member-keys is bound. The binding that
 	// follows calls map->OutlineMember, so that var must already hold a function at this point.
 	new member$fn__3772().invoke();
-	((Var) MEMBER_KEYS).setMeta((IPersistentMap) META_MAP);
-	((Var) MEMBER_KEYS).bindRoot(((IFn) KEYS_VAR.getRawRoot()).invoke(((IFn) MAP_CTOR_VAR.getRawRoot()).invoke((Object) null)));
+	MEMBER_KEYS.setMeta((IPersistentMap) META_MAP);
+	MEMBER_KEYS.bindRoot(((IFn) KEYS_VAR.getRawRoot()).invoke(((IFn) MAP_CTOR_VAR.getRawRoot()).invoke(null)));
 }
 
 /**
