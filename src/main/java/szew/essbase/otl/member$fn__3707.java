@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /** The ::s/kfn of ::aliases, (fn [i v] (nth v 0)): the key of a map entry, for explain paths. */
 public final class member$fn__3707 extends AFunction {
 
-public static final Var NTH_VAR = (Var)RT.var("clojure.core", "nth");
+public static final Var NTH_VAR = RT.var("clojure.core", "nth");
 
 public Object invoke(Object i, Object v) {
 	return ((IFn) NTH_VAR.getRawRoot()).invoke(v, 0L);

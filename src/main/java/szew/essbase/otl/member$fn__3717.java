@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /** The ::s/cpred of ::contained, (fn [x] (vec x)): the collection check of its :kind. */
 public final class member$fn__3717 extends AFunction {
 
-public static final Var VEC_VAR = (Var)RT.var("clojure.core", "vec");
+public static final Var VEC_VAR = RT.var("clojure.core", "vec");
 
 public Object invoke(Object x) {
 	return ((IFn) VEC_VAR.getRawRoot()).invoke(x);

@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::root, (fn [%] (contains? % :members)). */
 public final class member$fn__3722 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_MEMBERS_PLAIN = (Keyword) RT.keyword((String) null, "members");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_MEMBERS_PLAIN = RT.keyword(null, "members");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_MEMBERS_PLAIN);

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /** The first :pred-exprs of ::member, (fn [%] (map? %)). */
 public final class member$fn__3728 extends AFunction {
 
-public static final Var MAP_P_VAR = (Var)RT.var("clojure.core", "map?");
+public static final Var MAP_P_VAR = RT.var("clojure.core", "map?");
 
 public Object invoke(Object x) {
 	return ((IFn) MAP_P_VAR.getRawRoot()).invoke(x);

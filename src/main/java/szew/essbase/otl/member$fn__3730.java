@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :alias)). */
 public final class member$fn__3730 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_ALIAS_PLAIN = (Keyword) RT.keyword((String) null, "alias");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_ALIAS_PLAIN = RT.keyword(null, "alias");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_ALIAS_PLAIN);

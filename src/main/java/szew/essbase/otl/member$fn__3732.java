@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :aliases)). */
 public final class member$fn__3732 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_ALIASES_PLAIN = (Keyword) RT.keyword((String) null, "aliases");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_ALIASES_PLAIN = RT.keyword(null, "aliases");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_ALIASES_PLAIN);

@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :consolidation)). */
 public final class member$fn__3736 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_CONSOLIDATION_PLAIN = (Keyword) RT.keyword((String) null, "consolidation");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_CONSOLIDATION_PLAIN = RT.keyword(null, "consolidation");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_CONSOLIDATION_PLAIN);

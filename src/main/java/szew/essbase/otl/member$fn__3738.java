@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :data-storage)). */
 public final class member$fn__3738 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_DATA_STORAGE_PLAIN = (Keyword) RT.keyword((String) null, "data-storage");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_DATA_STORAGE_PLAIN = RT.keyword(null, "data-storage");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_DATA_STORAGE_PLAIN);

@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :level0?)). */
 public final class member$fn__3740 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_LEVEL0_PLAIN = (Keyword) RT.keyword((String) null, "level0?");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_LEVEL0_PLAIN = RT.keyword(null, "level0?");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_LEVEL0_PLAIN);

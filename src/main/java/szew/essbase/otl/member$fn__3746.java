@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :shared-member)). */
 public final class member$fn__3746 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_SHARED_MEMBER_PLAIN = (Keyword) RT.keyword((String) null, "shared-member");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_SHARED_MEMBER_PLAIN = RT.keyword(null, "shared-member");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_SHARED_MEMBER_PLAIN);

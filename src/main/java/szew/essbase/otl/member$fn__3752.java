@@ -9,8 +9,8 @@ import clojure.lang.Var;
 /** A :pred-exprs of ::member, (fn [%] (contains? % :two-pass-calc)). */
 public final class member$fn__3752 extends AFunction {
 
-public static final Var CONTAINS_P_VAR = (Var)RT.var("clojure.core", "contains?");
-public static final Keyword KW_TWO_PASS_CALC_PLAIN = (Keyword) RT.keyword((String) null, "two-pass-calc");
+public static final Var CONTAINS_P_VAR = RT.var("clojure.core", "contains?");
+public static final Keyword KW_TWO_PASS_CALC_PLAIN = RT.keyword(null, "two-pass-calc");
 
 public Object invoke(Object x) {
 	return ((IFn) CONTAINS_P_VAR.getRawRoot()).invoke(x, KW_TWO_PASS_CALC_PLAIN);

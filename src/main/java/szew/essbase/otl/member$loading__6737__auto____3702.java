@@ -11,11 +11,11 @@ import clojure.lang.Var;
 /** The ns form's loading context: refers clojure.core and requires clojure.spec.alpha as s. */
 public final class member$loading__6737__auto____3702 extends AFunction {
 
-public static final Var REFER_VAR = (Var)RT.var("clojure.core", "refer");
-public static final AFn CLOJURE_CORE_SYM = (AFn)(Symbol.intern((String) null, "clojure.core"));
-public static final Var REQUIRE_VAR = (Var)RT.var("clojure.core", "require");
+public static final Var REFER_VAR = RT.var("clojure.core", "refer");
+public static final AFn CLOJURE_CORE_SYM = Symbol.intern(null, "clojure.core");
+public static final Var REQUIRE_VAR = RT.var("clojure.core", "require");
 // '[clojure.spec.alpha :as s], the libspec of the ns form's :require.
-public static final AFn SPEC_LIBSPEC = (AFn)(RT.vector(new Object[] {Symbol.intern((String) null, "clojure.spec.alpha"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "s")}));
+public static final AFn SPEC_LIBSPEC = (AFn)(RT.vector(new Object[] {Symbol.intern(null, "clojure.spec.alpha"), RT.keyword(null, "as"), Symbol.intern(null, "s")}));
 
 public Object invoke() {
 	Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] {Compiler.LOADER, this.getClass().getClassLoader()}));
